@@ -1,0 +1,73 @@
+package net.mcreator.rodtoomanyores.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.rodtoomanyores.init.RodTooManyOresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature whose placement is limited to the levels in generate_dimensions.
+ */
+public class EmeraldoreFeature extends OreFeature {
+	/**
+	 * These three fields stay null until feature() runs, so nothing may read them before then.
+	 */
+	public static EmeraldoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Order matters here. The configured feature wraps FEATURE, and the placed feature wraps
+	 * CONFIGURED_FEATURE. Calling this again replaces all three fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EmeraldoreFeature();
+		// This matches a different base block from the deepslate variants. The block supplier's
+		// get() must already resolve when this runs, and the 8 is the second OreConfiguration
+		// argument.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:emeraldore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RodTooManyOresModBlocks.EMERALDORE.get().m_49966_())), 8));
+		// The placement list gives a count of 1, a square spread, and heights from 0 to 32. This
+		// range meets the deepslate variant's -64 to 0 range at 0.
+		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:emeraldore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public EmeraldoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false and places nothing when the level's dimension key is not in the set. Otherwise
+	 * it defers to OreFeature.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
