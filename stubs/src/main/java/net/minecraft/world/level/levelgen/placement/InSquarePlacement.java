@@ -1,0 +1,15 @@
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+/**
+ * Stand-in for Minecraft's InSquarePlacement, not the real one: moves the position to a random x
+ * and z inside the 16 by 16 chunk.
+ */
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() {
+		return (random, pos) -> Stream.of(new BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16)));
+	}
+}
