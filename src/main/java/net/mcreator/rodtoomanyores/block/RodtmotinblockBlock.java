@@ -1,0 +1,11 @@
+package net.mcreator.rodtoomanyores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RodtmotinblockBlock extends Block {
+	public RodtmotinblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}
