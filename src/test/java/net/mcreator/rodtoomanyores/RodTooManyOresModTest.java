@@ -8,7 +8,9 @@ import static net.mcreator.rodtoomanyores.init.RodTooManyOresModTabs.TAB_TMORESO
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,9 +21,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.ModExample;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -60,5 +64,16 @@ class RodTooManyOresModTest {
 				"rod_too_many_ores:rawtin", TAB_TMOMETALS, "rod_too_many_ores:tiningot", TAB_TMORESOURCEBLOCKS,
 				"rod_too_many_ores:rodtmotinblock", TAB_TMOGEMS, "minecraft:diamond");
 		iconOfTab.forEach((tab, icon) -> assertEquals(icon, ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()).toString()));
+	}
+
+	@Test
+	void everyBiomeGetsTheTenOresAndOnlyTheOverworldGeneratesThem() {
+		List<Holder<PlacedFeature>> features = ModExample.biomeFeatures("minecraft:plains");
+		List<String> ids = ORES.stream().map(ore -> MOD_ID + ":" + ore).toList();
+		assertEquals(ids, features.stream().map(Holder::toString).toList());
+		Map<String, IntSummaryStatistics> overworld = ModExample.generateChunk("overworld", 7, features);
+		assertEquals(Set.copyOf(ids), overworld.keySet());
+		overworld.forEach((id, ys) -> assertTrue(id.contains("deepslate") ? ys.getMax() < 0 : ys.getMin() >= 0, id));
+		assertEquals(Map.of(), ModExample.generateChunk("the_nether", 7, features));
 	}
 }

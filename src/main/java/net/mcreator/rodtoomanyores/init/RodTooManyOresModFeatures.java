@@ -1,5 +1,7 @@
 package net.mcreator.rodtoomanyores.init;
 
+import java.util.List;
+
 import net.mcreator.rodtoomanyores.world.features.ores.DeepslateemeraldoreFeature;
 import net.mcreator.rodtoomanyores.world.features.ores.DeepslatequartzoreFeature;
 import net.mcreator.rodtoomanyores.world.features.ores.DeepslaterubyoreFeature;
@@ -10,15 +12,20 @@ import net.mcreator.rodtoomanyores.world.features.ores.RodtmodeepslatetinoreFeat
 import net.mcreator.rodtoomanyores.world.features.ores.RodtmooretinFeature;
 import net.mcreator.rodtoomanyores.world.features.ores.RubyoreFeature;
 import net.mcreator.rodtoomanyores.world.features.ores.SapphireoreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Subscribes the class to the event bus, though it declares no handler methods. The registrations
- * work only through REGISTRY.
+ * Subscribes the class to the event bus for its biome-loading handler, which hands the placed
+ * features to every biome. The registrations work only through REGISTRY.
  */
 @Mod.EventBusSubscriber
 public class RodTooManyOresModFeatures {
@@ -57,4 +64,22 @@ public class RodTooManyOresModFeatures {
 	public static final RegistryObject<Feature<?>> DEEPSLATESAPPHIREORE = REGISTRY.register("deepslatesapphireore",
 			DeepslatesapphireoreFeature::feature);
 
+	/**
+	 * Adds every ore to every biome's underground ores. Each feature's own dimension check keeps it
+	 * to the overworld.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		ores.add(EmeraldoreFeature.PLACED_FEATURE);
+		ores.add(DeepslateemeraldoreFeature.PLACED_FEATURE);
+		ores.add(QuartzoreFeature.PLACED_FEATURE);
+		ores.add(DeepslatequartzoreFeature.PLACED_FEATURE);
+		ores.add(RodtmooretinFeature.PLACED_FEATURE);
+		ores.add(RodtmodeepslatetinoreFeature.PLACED_FEATURE);
+		ores.add(RubyoreFeature.PLACED_FEATURE);
+		ores.add(DeepslaterubyoreFeature.PLACED_FEATURE);
+		ores.add(SapphireoreFeature.PLACED_FEATURE);
+		ores.add(DeepslatesapphireoreFeature.PLACED_FEATURE);
+	}
 }
