@@ -7,9 +7,14 @@ import static net.mcreator.rodtoomanyores.init.RodTooManyOresModTabs.TAB_TMORAWO
 import static net.mcreator.rodtoomanyores.init.RodTooManyOresModTabs.TAB_TMORESOURCEBLOCKS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
@@ -20,11 +25,16 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import example.ModExample;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -75,5 +85,30 @@ class RodTooManyOresModTest {
 		assertEquals(Set.copyOf(ids), overworld.keySet());
 		overworld.forEach((id, ys) -> assertTrue(id.contains("deepslate") ? ys.getMax() < 0 : ys.getMin() >= 0, id));
 		assertEquals(Map.of(), ModExample.generateChunk("the_nether", 7, features));
+	}
+
+	static JsonObject json(String resource) throws IOException {
+		try (InputStream in = RodTooManyOresMod.class.getResourceAsStream(resource)) {
+			assertNotNull(in, resource);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void everyBlockDropsItsItemAndEveryBlockItemAndTabHasAName() throws IOException {
+		JsonObject names = json("/assets/rod_too_many_ores/lang/en_us.json");
+		for (String id : ids(ForgeRegistries.BLOCKS)) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD_ID, id));
+			JsonObject entry = json("/data/rod_too_many_ores/loot_tables/blocks/" + id + ".json").getAsJsonArray("pools").get(0)
+					.getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+			assertEquals(ForgeRegistries.ITEMS.getKey(block.asItem()).toString(), entry.get("name").getAsString());
+			assertTrue(names.has("block." + MOD_ID + "." + id), id);
+		}
+		for (String id : ids(ForgeRegistries.ITEMS)) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, id));
+			assertTrue(names.has((item instanceof BlockItem ? "block." : "item.") + MOD_ID + "." + id), id);
+		}
+		for (CreativeModeTab tab : List.of(TAB_TMOORES, TAB_TMORAWORES, TAB_TMOMETALS, TAB_TMORESOURCEBLOCKS, TAB_TMOGEMS))
+			assertTrue(names.has("itemGroup." + tab.getLabel()), tab.getLabel());
 	}
 }
