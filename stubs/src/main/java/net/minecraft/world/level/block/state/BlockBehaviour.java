@@ -4,13 +4,10 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Stand-in for Minecraft's BlockBehaviour, not the real one: a block's properties, of which only
- * the material is kept.
+ * the material is kept, in the properties themselves.
  */
 public abstract class BlockBehaviour {
-	protected final Material material;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
 	}
 
 	public static class Properties {
