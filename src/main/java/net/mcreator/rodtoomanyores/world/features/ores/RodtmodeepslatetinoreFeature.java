@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class RodtmodeepslatetinoreFeature extends OreFeature {
 		// of up to 10 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:rodtmodeepslatetinore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) RodTooManyOresModBlocks.RODTMODEEPSLATETINORE.get()).m_49966_())), 10));
+						RodTooManyOresModBlocks.RODTMODEEPSLATETINORE.get().m_49966_())), 10));
 		// Three vein attempts per chunk, spread inside the chunk, placed between anchors -16 and
 		// 0, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:rodtmodeepslatetinore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class RodtmooretinFeature extends OreFeature {
 		// with other states are left untouched.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:rodtmooretin", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) RodTooManyOresModBlocks.RODTMOORETIN.get()).m_49966_())), 16));
+						RodTooManyOresModBlocks.RODTMOORETIN.get().m_49966_())), 16));
 		// Ten attempts per chunk across a wide band from anchor -16 to 112. This is the most
 		// frequent of these ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:rodtmooretin", CONFIGURED_FEATURE,

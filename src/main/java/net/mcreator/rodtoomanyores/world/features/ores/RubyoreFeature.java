@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class RubyoreFeature extends OreFeature {
 		// Veins of up to 8 blocks, replacing only the Blocks.f_50069_ default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:rubyore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) RodTooManyOresModBlocks.RUBYORE.get()).m_49966_())), 8));
+						RodTooManyOresModBlocks.RUBYORE.get().m_49966_())), 8));
 		// One attempt per chunk between anchors 0 and 16. The height comes from m_191680_, not the
 		// m_191692_ that sapphire uses with the same bounds, so the two spread differently over
 		// that band.

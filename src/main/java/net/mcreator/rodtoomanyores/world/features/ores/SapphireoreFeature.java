@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class SapphireoreFeature extends OreFeature {
 		// Veins of up to 8 blocks that replace only the Blocks.f_50069_ default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:sapphireore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) RodTooManyOresModBlocks.SAPPHIREORE.get()).m_49966_())), 8));
+						RodTooManyOresModBlocks.SAPPHIREORE.get().m_49966_())), 8));
 		// One attempt per chunk between anchors 0 and 16, using m_191692_. Ruby uses m_191680_
 		// over the same range.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:sapphireore", CONFIGURED_FEATURE,
